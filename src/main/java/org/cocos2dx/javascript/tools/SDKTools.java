@@ -25,7 +25,7 @@ public class SDKTools {
          public static String getMd5(String message) {
              StringBuilder md5 = new StringBuilder();
              try {
-                 MessageDigest digest = java.security.MessageDigest.getInstance("MD5");
+                 MessageDigest digest = MessageDigest.getInstance("MD5");
                  digest.update(message.getBytes("UTF-8"));
                  byte[] buff = digest.digest();
                  for (byte b : buff) {
