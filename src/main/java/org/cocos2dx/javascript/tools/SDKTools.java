@@ -27,18 +27,18 @@ public class SDKTools {
              try {
                  MessageDigest digest = MessageDigest.getInstance("MD5");
                  digest.update(message.getBytes("UTF-8"));
-                 byte[] buff = digest.digest();
-                 for (byte b : buff) {
+                 byte[] hash = digest.digest();
+                 for (byte b : hash) {
                      // Masking to 0..255 keeps negative bytes from printing as ffffffxx; byte -1
                      // becomes 255, which prints as "ff".
-                     int uc = b & 0xff;
-                     String ss = Integer.toHexString(uc);
+                     int unsignedByte = b & 0xff;
+                     String hex = Integer.toHexString(unsignedByte);
                      // toHexString drops the leading zero, e.g. 10 gives "a". Padding keeps every
                      // byte at two digits, 32 characters in total.
-                     if (ss.length() == 1) {
+                     if (hex.length() == 1) {
                          md5.append("0");
                      }
-                     md5.append(ss);
+                     md5.append(hex);
                  }
              } catch (NoSuchAlgorithmException e) {
                  e.printStackTrace();
@@ -74,11 +74,11 @@ public class SDKTools {
 		try {
 			byte[] bytes = res.getBytes("utf-8");
 			// The output has no line breaks and uses '-' and '_' in place of '+' and '/'.
-			String json_fix = Base64.encodeToString(bytes, Base64.NO_WRAP | Base64.URL_SAFE);
+			String base64 = Base64.encodeToString(bytes, Base64.NO_WRAP | Base64.URL_SAFE);
 
-			Log.i("1","Json2Base64 json_fix: "+json_fix);
+			Log.i("1","Json2Base64 json_fix: "+base64);
 
-			return json_fix;
+			return base64;
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
